@@ -269,6 +269,13 @@ public class ScrollingActivity extends d {
         super.onBackPressed();
     }
     @Override
+    public void onRestart()
+    {
+        super.onRestart();
+        // The session closed in onStop starts again when the user comes back.
+        FlurryAgent.onStartSession(this);
+    }
+    @Override
     public void onStop()
     {
         super.onStop();

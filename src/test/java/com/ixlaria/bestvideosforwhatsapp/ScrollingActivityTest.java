@@ -38,6 +38,18 @@ public class ScrollingActivityTest {
     }
 
     @Test
+    public void analyticsSessionStartsAgainAfterReturning() {
+        int before = ShadowLog.getLogsForTag("FlurryAgent").size();
+        Robolectric.buildActivity(ScrollingActivity.class, launch).setup().pause().stop().restart().resume().pause().stop();
+        List<ShadowLog.LogItem> sessions = ShadowLog.getLogsForTag("FlurryAgent");
+        String[] expected = {"session started", "session ended", "session started", "session ended"};
+        assertEquals(before + expected.length, sessions.size());
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], sessions.get(before + i).msg);
+        }
+    }
+
+    @Test
     public void videoButtonsOpenTheirVideoAndEvenOnesShowAnAd() {
         int[] ids = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6};
         for (int n = 1; n <= 6; n++) {
