@@ -36,37 +36,37 @@ public class Interview extends Activity {
         switch (videoNumber){
             case 1:
 
-                videoUri = "android.resource://" + getPackageName() + "/2131099649";
+                videoUri = "android.resource://" + getPackageName() + "/" + R.raw.video1;
 
                 break;
 
             case 2:
 
-                videoUri = "android.resource://" + getPackageName() + "/2131099650";
+                videoUri = "android.resource://" + getPackageName() + "/" + R.raw.video2;
 
                 break;
 
             case 3:
 
-                videoUri = "android.resource://" + getPackageName() + "/2131099651";
+                videoUri = "android.resource://" + getPackageName() + "/" + R.raw.video3;
 
                 break;
 
             case 4:
 
-                videoUri = "android.resource://" + getPackageName() + "/2131099652";
+                videoUri = "android.resource://" + getPackageName() + "/" + R.raw.video4;
 
                 break;
 
             case 5:
 
-                videoUri = "android.resource://" + getPackageName() + "/2131099653";
+                videoUri = "android.resource://" + getPackageName() + "/" + R.raw.video5;
 
                 break;
 
             case 6:
 
-                videoUri = "android.resource://" + getPackageName() + "/2131099654";
+                videoUri = "android.resource://" + getPackageName() + "/" + R.raw.video6;
 
                 break;
 
@@ -74,7 +74,7 @@ public class Interview extends Activity {
 
                 // Any number outside 1 to 6 falls back to the first video, so videoUri is always
                 // set before it is parsed.
-                videoUri = "android.resource://" + getPackageName() + "/2131099649";
+                videoUri = "android.resource://" + getPackageName() + "/" + R.raw.video1;
 
                 break;
 
