@@ -14,14 +14,14 @@ public final class eu {
 	 * can hold fewer than six.
 	 */
 	public static <K, V> Map<K, V> a(K key1, V value1, K key2, V value2, K key3, V value3, K key4, V value4, K key5, V value5, K key6, V value6) {
-		Map hashMap = new a_2(6);
-		hashMap.put(key1, value1);
-		hashMap.put(key2, value2);
-		hashMap.put(key3, value3);
-		hashMap.put(key4, value4);
-		hashMap.put(key5, value5);
-		hashMap.put(key6, value6);
-		return Collections.unmodifiableMap(hashMap);
+		Map<K, V> map = new a_2<K, V>(6);
+		map.put(key1, value1);
+		map.put(key2, value2);
+		map.put(key3, value3);
+		map.put(key4, value4);
+		map.put(key5, value5);
+		map.put(key6, value6);
+		return Collections.unmodifiableMap(map);
 	}
 
 	public static <T> Set<T> a() {
@@ -34,14 +34,14 @@ public final class eu {
 
 	public static <T> Set<T> a(T value1, T value2) {
 		// Duplicates collapse, so passing the same value twice gives a one-element set.
-		Set set = new er(2);
+		Set<T> set = new er<T>(2);
 		set.add(value1);
 		set.add(value2);
 		return Collections.unmodifiableSet(set);
 	}
 
 	public static <T> Set<T> a(T value1, T value2, T value3) {
-		Set set = new er(3);
+		Set<T> set = new er<T>(3);
 		set.add(value1);
 		set.add(value2);
 		set.add(value3);
@@ -49,7 +49,7 @@ public final class eu {
 	}
 
 	public static <T> Set<T> a(T value1, T value2, T value3, T value4) {
-		Set set = new er(4);
+		Set<T> set = new er<T>(4);
 		set.add(value1);
 		set.add(value2);
 		set.add(value3);
@@ -62,29 +62,29 @@ public final class eu {
 	 * and wrap it read-only.
 	 */
 	public static <T> Set<T> a(T... values) {
-		Set emptySet;
+		Set<T> set;
 		switch (values.length) {
 			case 0:
-				emptySet = a();
+				set = a();
 				break;
 			case 1:
-				emptySet = a(values[0]);
+				set = a(values[0]);
 				break;
 			case 2:
-				emptySet = a(values[0], values[1]);
+				set = a(values[0], values[1]);
 				break;
 			case 3:
-				emptySet = a(values[0], values[1], values[2]);
+				set = a(values[0], values[1], values[2]);
 				break;
 			case 4:
-				emptySet = a(values[0], values[1], values[2], values[3]);
+				set = a(values[0], values[1], values[2], values[3]);
 				break;
 			default:
 				// Up to 32 values use the map-backed er; beyond that a HashSet is used. For
 				// example, 10 values give an er sized 10.
-				emptySet = Collections.unmodifiableSet(values.length <= 32 ? new er(Arrays.asList(values)) : new HashSet(Arrays.asList(values)));
+				set = Collections.unmodifiableSet(values.length <= 32 ? new er<T>(Arrays.asList(values)) : new HashSet<T>(Arrays.asList(values)));
 				break;
 		}
-		return emptySet;
+		return set;
 	}
 }
