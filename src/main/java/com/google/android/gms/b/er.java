@@ -1,24 +1,25 @@
 package com.google.android.gms.b;
 
-import android.support.v4.f.a_2;
+import android.support.v4.util.ArrayMap;
+import android.support.v4.util.SimpleArrayMap;
 
 import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Set backed by map a_2 where each element maps to itself, so membership and iteration come from
+ * Set backed by an ArrayMap where each element maps to itself, so membership and iteration come from
  * the map's keys.
  */
 public class er<E> extends AbstractSet<E> {
-	private final a_2<E, E> a;
+	private final ArrayMap<E, E> a;
 
 	public er() {
-		this.a = new a_2<E, E>();
+		this.a = new ArrayMap<E, E>();
 	}
 
 	public er(int capacity) {
-		this.a = new a_2<E, E>(capacity);
+		this.a = new ArrayMap<E, E>(capacity);
 	}
 
 	public er(Collection<E> collection) {
@@ -31,7 +32,7 @@ public class er<E> extends AbstractSet<E> {
 		int size = size();
 		// Bulk-merges the other set's backing map; growth is measured by size because the merge
 		// reports nothing.
-		this.a.a(set.a);
+		this.a.putAll((SimpleArrayMap<? extends E, ? extends E>) set.a);
 		return size() > size;
 	}
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.b;
 
-import android.support.v4.f.a_2;
+import android.support.v4.util.ArrayMap;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class eu {
 	 * can hold fewer than six.
 	 */
 	public static <K, V> Map<K, V> a(K key1, V value1, K key2, V value2, K key3, V value3, K key4, V value4, K key5, V value5, K key6, V value6) {
-		Map<K, V> map = new a_2<K, V>(6);
+		Map<K, V> map = new ArrayMap<K, V>(6);
 		map.put(key1, value1);
 		map.put(key2, value2);
 		map.put(key3, value3);
