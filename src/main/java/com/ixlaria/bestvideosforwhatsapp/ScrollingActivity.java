@@ -5,7 +5,7 @@ import a.a.a.a.c;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -26,7 +26,7 @@ import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.splash.SplashConfig;
 import com.startapp.android.publish.splash.SplashHideListener;
 
-public class ScrollingActivity extends d {
+public class ScrollingActivity extends AppCompatActivity {
 
     Button button1;
     Button button2;
@@ -98,7 +98,7 @@ public class ScrollingActivity extends d {
                     }
                 });
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
         @Override

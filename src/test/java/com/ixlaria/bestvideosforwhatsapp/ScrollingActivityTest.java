@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.Toolbar;
+import android.support.v7.widget.Toolbar;
 
 import java.util.List;
 
