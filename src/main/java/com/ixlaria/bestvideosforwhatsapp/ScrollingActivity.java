@@ -5,6 +5,7 @@ import a.a.a.a.c;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
+import android.support.multidex.MultiDex;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -42,7 +43,7 @@ public class ScrollingActivity extends AppCompatActivity {
 
         // The SDKs are initialised before setContentView and before any ad is shown, so later
         // calls in this method find them ready.
-        android.support.a.a_2.a(getBaseContext());
+        MultiDex.install(getBaseContext());
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         FlurryAgent.init(this, "YOUR_FLURRY_API_KEY");
         // The listener is registered before MobileCore.init so that the interstitial init event is
